@@ -1,0 +1,4 @@
+// Replaces Fabric Loader's side annotation.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }
